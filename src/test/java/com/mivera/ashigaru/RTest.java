@@ -20,11 +20,12 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name, 0x7f, id >>> 24);
+        int idTypeByte = (id >>> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idTypeByte;
           assertNull(name + " shares its type byte", typeOwners.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name + " is out of its type's range", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " is out of its type's range", (int) typeByte, idTypeByte);
         assertNull(name + " repeats an id", idOwners.put(id, name));
       }
       assertTrue(type.getSimpleName() + " has no ids", typeByte != null);
